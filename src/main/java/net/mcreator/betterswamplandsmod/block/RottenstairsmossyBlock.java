@@ -1,0 +1,55 @@
+package net.mcreator.betterswamplandsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterswamplandsmod.BetterSwamplandsModModElements;
+import net.mcreator.betterswamplandsmod.itemgroup.BetterswamplandsmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterSwamplandsModModElements.ModElement.Tag
+public class RottenstairsmossyBlock extends BetterSwamplandsModModElements.ModElement {
+	@ObjectHolder("better_swamplands_mod:rotten_stairs_mossy")
+	public static final Block block = null;
+
+	public RottenstairsmossyBlock(BetterSwamplandsModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterswamplandsmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(1)
+
+							.harvestTool(ToolType.AXE));
+			setRegistryName("rotten_stairs_mossy");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
