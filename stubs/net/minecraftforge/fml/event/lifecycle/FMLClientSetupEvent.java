@@ -1,0 +1,7 @@
+// Stand-in for Forge 31's FMLClientSetupEvent, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
