@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	// LEFT_RIGHT turns what faces north or south about, FRONT_BACK what faces east or west
 	public Rotation func_185800_a(Direction facing) {
