@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Set;
+import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,29 +22,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoadingTest {
-	private static final String[] BLOCKS = {"cattail_block", "rotten_stairs", "rotten_stairs_mossy", "rotten_slab", "rotten_slab_mossy", "chest_iron",
-			"chest_gold", "chest_diamond", "green_fungus_stem"};
-	private static final String[] CREATURES = {"frog_green", "alligator", "alligator_albino", "firefly"};
-
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		Main.load();
 	}
 
-	private static Set<String> ids(Stream<String> names) {
-		return names.map(name -> "better_swamplands_mod:" + name).collect(Collectors.toSet());
+	private static List<String> ids(String... names) {
+		return Arrays.stream(names).map(name -> "better_swamplands_mod:" + name).collect(Collectors.toList());
 	}
 
-	private static Set<String> registered(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
+	private static List<String> registered(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toList());
 	}
 
+	// Registered in the order of their elements' sortids
 	@Test
 	public void loadingTheModRegistersItsBlocksItemsAndEntityTypes() {
-		assertEquals(ids(Arrays.stream(BLOCKS)), registered(ForgeRegistries.BLOCKS));
-		assertEquals(ids(Stream.of(Stream.of(BLOCKS), Stream.of(CREATURES), Stream.of("red_mushroom_cooked")).flatMap(names -> names)),
-				registered(ForgeRegistries.ITEMS));
-		assertEquals(ids(Arrays.stream(CREATURES)), registered(ForgeRegistries.ENTITIES));
+		List<String> blocks = ids("cattail_block", "rotten_stairs", "rotten_stairs_mossy", "rotten_slab", "rotten_slab_mossy", "chest_iron", "chest_gold",
+				"chest_diamond", "green_fungus_stem");
+		List<String> creatures = ids("frog_green", "alligator", "alligator_albino", "firefly");
+		assertEquals(blocks, registered(ForgeRegistries.BLOCKS));
+		List<String> items = new ArrayList<>(blocks);
+		items.addAll(8, ids("red_mushroom_cooked"));
+		items.addAll(creatures);
+		assertEquals(items, registered(ForgeRegistries.ITEMS));
+		assertEquals(creatures, registered(ForgeRegistries.ENTITIES));
 	}
 
 	@Test
