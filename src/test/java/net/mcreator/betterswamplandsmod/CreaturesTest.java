@@ -107,14 +107,14 @@ public class CreaturesTest {
 		return renderer;
 	}
 
-	// Swings the model's limbs a full swing at limb swing 0 and reads the part's angles about the X and Y axes
+	// Swings the model's limbs a full swing at limb swing 0 and reads the part's angles about the X, Y and Z axes
 	private static List<Float> swung(MobRenderer renderer, Entity entity, String part) throws ReflectiveOperationException {
 		EntityModel model = renderer.getEntityModel();
 		model.func_225597_a_(entity, 0, 1, 0, 0, 0);
 		Field field = model.getClass().getDeclaredField(part);
 		field.setAccessible(true);
 		ModelRenderer renderPart = (ModelRenderer) field.get(model);
-		return List.of(renderPart.field_78795_f, renderPart.field_78796_g);
+		return List.of(renderPart.field_78795_f, renderPart.field_78796_g, renderPart.field_78808_h);
 	}
 
 	private void assertStandsAt(Entity entity, double x, double y, double z) {
@@ -195,7 +195,7 @@ public class CreaturesTest {
 	}
 
 	@Test
-	public void fireflyFliesIgnoresFallsKeepsGravityOffAndGlows() {
+	public void fireflyFliesIgnoresFallsKeepsGravityOffFlapsAndGlows() throws Exception {
 		MobEntity firefly = create(FireflyEntity.entity, 0, 0, 0);
 		assertTrue(firefly.getMoveHelper() instanceof FlyingMovementController);
 		assertTrue(firefly.getNavigator() instanceof FlyingPathNavigator);
@@ -212,6 +212,7 @@ public class CreaturesTest {
 		assertEquals(List.of("better_swamplands_mod:firefly weight 20, 2-5"), swampSpawns(EntityClassification.MONSTER));
 
 		MobRenderer renderer = renderer(FireflyEntity.entity, firefly, "firefly.png");
+		assertEquals(List.of(1f, -1f), List.of(swung(renderer, firefly, "wing_0").get(2), swung(renderer, firefly, "wing_1").get(2)));
 		List<RenderType> types = new ArrayList<>();
 		List<Integer> lights = new ArrayList<>();
 		LayerRenderer glow = (LayerRenderer) renderer.layerRenderers.get(0);
