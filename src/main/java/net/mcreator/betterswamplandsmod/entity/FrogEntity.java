@@ -103,7 +103,8 @@ public class FrogEntity extends BetterSwamplandsModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = 1;			this.func_94061_f(false);
+			field_70728_aV = 1;
+			this.func_94061_f(false);
 		}
 
 		@Override
@@ -144,9 +145,6 @@ public class FrogEntity extends BetterSwamplandsModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -159,15 +157,10 @@ public class FrogEntity extends BetterSwamplandsModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
-
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -177,7 +170,7 @@ public class FrogEntity extends BetterSwamplandsModModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				FrogRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
